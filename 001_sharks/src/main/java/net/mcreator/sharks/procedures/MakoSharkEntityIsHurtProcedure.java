@@ -1,0 +1,6 @@
+package net.mcreator.sharks.procedures;
+
+public class MakoSharkEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public record Holder<T>(ResourceKey<T> key, T value) {}

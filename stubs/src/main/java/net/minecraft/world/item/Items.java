@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42526_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public abstract class BaseEntityBlock extends Block implements EntityBlock {
+	protected BaseEntityBlock(Properties properties) { super(properties); }
+}

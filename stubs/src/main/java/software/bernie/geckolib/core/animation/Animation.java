@@ -1,0 +1,7 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+public record Animation(String name, double length, LoopType loopType) {
+	public enum LoopType {
+		DEFAULT, PLAY_ONCE, LOOP
+	}
+}
