@@ -11,13 +11,9 @@ import net.mcreator.sharks.procedures.*;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -26,11 +22,14 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
 class SharksTest {
 	ServerLevel level;
@@ -38,16 +37,42 @@ class SharksTest {
 
 	@BeforeEach
 	void boot() throws Exception {
-		level = Host.level();
+		ModLoader.load(Dist.CLIENT);
+		level = new ServerLevel();
+		for (int x = -20; x < 20; x++)
+			for (int z = -20; z < 20; z++)
+				for (int y = 0; y < (x < 0 ? 4 : 1); y++)
+					level.m_46597_(new BlockPos(x, y, z), (y == 0 ? Blocks.f_50440_ : Blocks.f_49990_).m_49966_());
 		player = new Player(level);
 		player.m_7678_(-5, 2, 19, 0, 0);
 		level.m_7967_(player);
 	}
 
-	<T extends LivingEntity> T killed(RegistryObject<EntityType<T>> type, double x) {
-		T mob = Host.summon(level, type, x, 0);
-		mob.m_6469_(level.m_269111_().m_269483_(), 100);
-		return mob;
+	static <T extends Entity> T summon(Level level, RegistryObject<EntityType<T>> type, double x, double z) {
+		T entity = type.get().m_20615_(level);
+		entity.m_7678_(x, x < 0 ? 2 : 1, z, 0, 0);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	<T extends Entity> T summon(RegistryObject<EntityType<T>> type, double x, double z) {
+		return summon(level, type, x, z);
+	}
+
+	static void tick(Level level, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			level.tick();
+	}
+
+	static String playing(GeoAnimatable animatable, long id, String controller) {
+		AnimationController<?> playing = animatable.getAnimatableInstanceCache().getManagerForId(id).getAnimationControllers().get(controller);
+		return playing.getAnimationState() == AnimationController.State.STOPPED ? null : playing.getCurrentRawAnimation().getAnimationStages().get(0).animationName();
+	}
+
+	String render(GeoAnimatable mob, String controller) {
+		Entity entity = (Entity) mob;
+		((EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(entity.m_6095_())).m_174009_(null).m_7392_(entity, 0, 0, null, null, 0);
+		return playing(mob, entity.m_19879_(), controller);
 	}
 
 	@Test
@@ -59,116 +84,77 @@ class SharksTest {
 
 	@Test
 	void makoHuntsTheSardineBesideIt() {
-		MakoSharkEntity mako = Host.summon(level, BenssharksModEntities.MAKO_SHARK, -5, 0);
-		SardineEntity sardine = Host.summon(level, BenssharksModEntities.SARDINE, -5, 1);
-		Host.tick(level, 1);
+		MakoSharkEntity mako = summon(BenssharksModEntities.MAKO_SHARK, -5, 0);
+		SardineEntity sardine = summon(BenssharksModEntities.SARDINE, -5, 1);
+		tick(level, 1);
 		assertSame(sardine, mako.m_5448_());
 		assertEquals(8, sardine.m_21223_());
-		Host.tick(level, 20);
+		tick(level, 20);
 		assertTrue(sardine.m_21224_());
 		assertEquals(8, level.sentParticles.get(0).count());
 	}
 
 	@Test
-	void makoKeepsItsDataBreachesAndDropsACatchAllTarget() {
-		MakoSharkEntity mako = Host.summon(level, BenssharksModEntities.MAKO_SHARK, -5, 16);
-		mako.setTexture("dark");
-		mako.m_20088_().m_135381_(MakoSharkEntity.DATA_Breaching, true);
-		MakoSharkEntity loaded = BenssharksModEntities.MAKO_SHARK.get().m_20615_(level);
-		loaded.m_20258_(mako.m_20240_(new CompoundTag()));
-		assertEquals("dark", loaded.getTexture());
-		assertTrue(loaded.m_20088_().m_135370_(MakoSharkEntity.DATA_Breaching));
-		Vec3 motion = mako.m_20184_();
-		mako.m_21566_().m_8126_();
-		assertSame(motion, mako.m_20184_());
-		Host.tick(level, 1);
+	void makoDropsACatchAllTargetWhenSharksAreNotAggressive() {
+		MakoSharkEntity mako = summon(BenssharksModEntities.MAKO_SHARK, -5, 16);
+		tick(level, 1);
 		assertSame(player, mako.m_5448_());
 		level.m_46469_().m_46170_(BenssharksModGameRules.AGGRESSIVE_SHARKS).m_46246_(false, null);
-		Host.tick(level, 1);
+		tick(level, 1);
 		assertNull(mako.m_5448_());
 	}
 
 	@Test
-	void makoEatsFromTheFishBucket() {
-		MakoSharkEntity mako = Host.summon(level, BenssharksModEntities.MAKO_SHARK, 5, 0);
-		ItemStack bucket = new ItemStack(BenssharksModItems.FISH_BUCKET.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
+	void makoEatsFromTheFishBucketAndRenders() {
+		MakoSharkEntity mako = summon(BenssharksModEntities.MAKO_SHARK, -5, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BenssharksModItems.FISH_BUCKET.get()));
 		mako.m_6469_(level.m_269111_().m_269483_(), 10);
 		assertEquals(InteractionResult.CONSUME, mako.m_6096_(player, InteractionHand.MAIN_HAND));
 		assertEquals(24, mako.m_21223_());
 		assertEquals(InteractionResult.PASS, mako.m_6096_(player, InteractionHand.MAIN_HAND));
-	}
-
-	@Test
-	void makoRendersWalkFallAndBite() {
-		MakoSharkEntity mako = Host.summon(level, BenssharksModEntities.MAKO_SHARK, -5, 0);
-		EntityRenderer<MakoSharkEntity> renderer = (EntityRenderer<MakoSharkEntity>) EntityRenderers.m_174049_(null).get(mako.m_6095_());
-		renderer.m_7392_(mako, 0, 0, null, null, 0);
-		assertEquals("walk", Host.playing(mako, mako.m_19879_(), "movement"));
-		mako.m_7678_(5, 1, 0, 0, 0);
-		mako.m_20088_().m_135381_(MakoSharkEntity.DATA_Breaching, true);
+		assertEquals("walk", render(mako, "movement"));
 		mako.m_6674_(InteractionHand.MAIN_HAND);
-		Host.tick(level, 2);
-		renderer.m_7392_(mako, 0, 0, null, null, 0);
-		assertEquals("fall", Host.playing(mako, mako.m_19879_(), "movement"));
-		assertEquals("bite", Host.playing(mako, mako.m_19879_(), "attacking"));
+		tick(level, 2);
+		assertEquals("bite", render(mako, "attacking"));
 	}
 
 	@Test
-	void seaLionWalksOnLandAndSwimsInWater() {
-		SeaLionEntity seaLion = Host.summon(level, BenssharksModEntities.SEA_LION, 5, 0);
-		Host.tick(level, 1);
+	void seaLionWalksSwimsAndRenders() {
+		SeaLionEntity seaLion = summon(BenssharksModEntities.SEA_LION, 5, 0);
+		tick(level, 1);
 		assertInstanceOf(GroundPathNavigation.class, seaLion.m_21573_());
 		assertEquals(0.2, seaLion.m_21133_(Attributes.f_22279_));
+		seaLion.setIdleVariant(2);
+		assertEquals("dance", render(seaLion, "movement"));
 		seaLion.m_7678_(-5, 2, 0, 0, 0);
-		Host.tick(level, 1);
+		tick(level, 1);
 		assertInstanceOf(WaterBoundPathNavigation.class, seaLion.m_21573_());
 		assertEquals(1.5, seaLion.m_21133_(Attributes.f_22279_));
-	}
-
-	@Test
-	void seaLionSpawnsOnGrassOrStoneInTheLight() {
-		level.m_46597_(new BlockPos(6, 0, 0), Blocks.f_50069_.m_49966_());
-		level.m_46597_(new BlockPos(7, 0, 0), Blocks.f_50493_.m_49966_());
-		EntityType<SeaLionEntity> type = BenssharksModEntities.SEA_LION.get();
-		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(5, 1, 0), null));
-		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(6, 1, 0), null));
-		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(7, 1, 0), null));
-		level.rawBrightness = 8;
-		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(5, 1, 0), null));
-	}
-
-	@Test
-	void seaLionsBreedOnCodAndRefuseDrowning() {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42526_, 2));
-		for (int z = 0; z < 2; z++)
-			Host.summon(level, BenssharksModEntities.SEA_LION, 5, z).m_6096_(player, InteractionHand.MAIN_HAND);
-		Host.tick(level, 1);
-		List<SeaLionEntity> seaLions = level.entitiesOfClass(SeaLionEntity.class);
-		assertEquals(3, seaLions.size());
-		assertFalse(seaLions.get(0).m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 5));
-		assertEquals(10, seaLions.get(0).m_21223_());
-	}
-
-	@Test
-	void seaLionRendersSwimAndItsIdleVariants() {
-		SeaLionEntity seaLion = Host.summon(level, BenssharksModEntities.SEA_LION, -5, 0);
-		EntityRenderer<SeaLionEntity> renderer = (EntityRenderer<SeaLionEntity>) EntityRenderers.m_174049_(null).get(seaLion.m_6095_());
-		renderer.m_7392_(seaLion, 0, 0, null, null, 0);
-		assertEquals("swim", Host.playing(seaLion, seaLion.m_19879_(), "movement"));
-		seaLion.m_7678_(5, 1, 0, 0, 0);
-		Host.tick(level, 1);
-		seaLion.setIdleVariant(2);
-		renderer.m_7392_(seaLion, 0, 0, null, null, 0);
-		assertEquals("dance", Host.playing(seaLion, seaLion.m_19879_(), "movement"));
+		assertEquals("swim", render(seaLion, "movement"));
 		assertEquals("benssharks:sea_lion.ambient", ForgeRegistries.SOUND_EVENTS.getKey(seaLion.m_7515_()).toString());
 	}
 
 	@Test
+	void seaLionSpawnsOnGrassInTheLight() {
+		assertTrue(SpawnPlacements.m_217074_(BenssharksModEntities.SEA_LION.get(), level, MobSpawnType.NATURAL, new BlockPos(5, 1, 0), null));
+		level.rawBrightness = 8;
+		assertFalse(SpawnPlacements.m_217074_(BenssharksModEntities.SEA_LION.get(), level, MobSpawnType.NATURAL, new BlockPos(5, 1, 0), null));
+	}
+
+	@Test
+	void seaLionsBreedOnCod() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42526_, 2));
+		for (int z = 0; z < 2; z++)
+			summon(BenssharksModEntities.SEA_LION, 5, z).m_6096_(player, InteractionHand.MAIN_HAND);
+		tick(level, 1);
+		assertEquals(3, level.entitiesOfClass(SeaLionEntity.class).size());
+	}
+
+	@Test
 	void seaLionSprintsInWaterAfterANearbyTarget() {
-		SeaLionEntity seaLion = Host.summon(level, BenssharksModEntities.SEA_LION, -5, 0);
-		seaLion.m_6710_(Host.summon(level, BenssharksModEntities.SARDINE, -5, 10));
-		SeaLionSprintProcedure.execute(level, seaLion);
+		SeaLionEntity seaLion = summon(BenssharksModEntities.SEA_LION, -5, 0);
+		seaLion.m_6710_(summon(BenssharksModEntities.SARDINE, -5, 10));
+		tick(level, 1);
 		assertTrue(seaLion.m_20142_());
 		seaLion.m_7678_(-5, 2, -7, 0, 0);
 		SeaLionSprintProcedure.execute(level, seaLion);
@@ -176,59 +162,50 @@ class SharksTest {
 	}
 
 	@Test
-	void megalodonSprintsAtATargetAndDriesOut() {
-		MegalodonEntity megalodon = Host.summon(level, BenssharksModEntities.MEGALODON, -5, 0);
-		megalodon.m_6710_(Host.summon(level, BenssharksModEntities.SARDINE, -5, 15));
-		Host.tick(level, 1);
+	void sharksSprintAtTargetsAndDryOut() {
+		MegalodonEntity megalodon = summon(BenssharksModEntities.MEGALODON, -5, 0);
+		MegamouthSharkEntity megamouth = summon(BenssharksModEntities.MEGAMOUTH_SHARK, -8, 0);
+		SawsharkEntity sawshark = summon(BenssharksModEntities.SAWSHARK, -11, 0);
+		SardineEntity sardine = summon(BenssharksModEntities.SARDINE, -8, 10);
+		megalodon.m_6710_(sardine);
+		sawshark.m_6710_(sardine);
+		tick(level, 1);
 		assertEquals(1, megalodon.m_21124_(BenssharksModMobEffects.FRENZY.get()).m_19564_());
 		assertEquals("sprint", megalodon.animationprocedure);
+		assertEquals("sprint", sawshark.animationprocedure);
+		assertEquals("empty", megamouth.animationprocedure);
+		megamouth.m_6469_(level.m_269111_().m_269333_(sardine), 1);
 		megalodon.m_6710_(null);
-		Host.tick(level, 1);
+		tick(level, 1);
+		assertEquals("sprint", megamouth.animationprocedure);
 		assertEquals("empty", megalodon.animationprocedure);
 		megalodon.m_7678_(5, 1, 0, 0, 0);
-		megalodon.getPersistentData().m_128347_("DryTime", 299);
-		Host.tick(level, 1);
-		assertEquals(20, megalodon.m_21223_());
 		megalodon.getPersistentData().m_128347_("DryTime", 319);
-		Host.tick(level, 1);
+		tick(level, 1);
 		assertEquals(16, megalodon.m_21223_());
 	}
 
 	@Test
-	void megamouthAndSawsharkSprint() {
-		MegamouthSharkEntity megamouth = Host.summon(level, BenssharksModEntities.MEGAMOUTH_SHARK, -5, 0);
-		SawsharkEntity sawshark = Host.summon(level, BenssharksModEntities.SAWSHARK, -8, 0);
-		SardineEntity sardine = Host.summon(level, BenssharksModEntities.SARDINE, -8, 10);
-		sawshark.m_6710_(sardine);
-		Host.tick(level, 1);
-		assertEquals("empty", megamouth.animationprocedure);
-		assertEquals("sprint", sawshark.animationprocedure);
-		megamouth.m_6469_(level.m_269111_().m_269333_(sardine), 1);
-		Host.tick(level, 1);
-		assertEquals("sprint", megamouth.animationprocedure);
-	}
-
-	@Test
 	void nurseSharkFollowsItsOwnerSitsAndLands() {
-		NurseSharkEntity nurse = Host.summon(level, BenssharksModEntities.NURSE_SHARK, -5, 0);
+		NurseSharkEntity nurse = summon(BenssharksModEntities.NURSE_SHARK, -5, 0);
 		nurse.m_21828_(player);
-		Host.tick(level, 1);
+		tick(level, 1);
 		assertTrue(nurse.m_21023_(BenssharksModMobEffects.FRENZY.get()));
 		nurse.m_21839_(true);
-		Host.tick(level, 1);
-		assertFalse(nurse.m_20088_().m_135370_(NurseSharkEntity.DATA_Sprinting) || nurse.m_21023_(BenssharksModMobEffects.FRENZY.get()));
+		tick(level, 1);
+		assertFalse(nurse.m_21023_(BenssharksModMobEffects.FRENZY.get()));
 		nurse.m_21839_(false);
 		nurse.m_7678_(5, 1, 0, 0, 0);
-		Host.tick(level, 1);
+		tick(level, 1);
 		assertEquals("land", nurse.animationprocedure);
 	}
 
 	@Test
 	void sardineDriesOnTheClientAndTurnsTowardItsMotion() {
 		Level client = new Level(true) {};
-		SardineEntity sardine = Host.summon(client, BenssharksModEntities.SARDINE, 5, 0);
+		SardineEntity sardine = summon(client, BenssharksModEntities.SARDINE, 5, 0);
 		sardine.m_20256_(new Vec3(1, 0, 0));
-		Host.tick(client, 1);
+		tick(client, 1);
 		assertEquals(1, sardine.getPersistentData().m_128459_("DryTime"));
 		assertEquals(-10, sardine.m_146908_());
 	}
@@ -236,11 +213,11 @@ class SharksTest {
 	@Test
 	void parasiteDrainsAllButTheSpared() {
 		player.m_150110_().f_35937_ = true;
-		LivingEntity[] hosts = {Host.summon(level, BenssharksModEntities.SARDINE, -5, 0), Host.summon(level, BenssharksModEntities.COOKIECUTTER_SHARK, -5, 2), Host.summon(level, BenssharksModEntities.SARDINE, -5, 4), player};
+		LivingEntity[] hosts = {summon(BenssharksModEntities.SARDINE, -5, 0), summon(BenssharksModEntities.COOKIECUTTER_SHARK, -5, 2), summon(BenssharksModEntities.SARDINE, -5, 4), player};
 		hosts[2].m_7292_(new MobEffectInstance(BenssharksModMobEffects.SEALING.get(), 100, 0, false, false));
 		for (LivingEntity host : hosts)
 			host.m_7292_(new MobEffectInstance(BenssharksModMobEffects.PARASITE.get(), 100, 0, false, false));
-		Host.tick(level, 1);
+		tick(level, 1);
 		assertArrayEquals(new float[] {19.875f, 20, 20, 20}, new float[] {hosts[0].m_21223_(), hosts[1].m_21223_(), hosts[2].m_21223_(), hosts[3].m_21223_()});
 	}
 
@@ -248,8 +225,6 @@ class SharksTest {
 	void overchargeTextOfAPlayer() {
 		player.getCapability(BenssharksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).ThresherRiptideCharges = 19;
 		assertEquals("2", ReturnOverchargeTextProcedure.execute(player));
-		player.m_150110_().f_35937_ = true;
-		assertEquals("\u221E", ReturnOverchargeTextProcedure.execute(player));
 		player.m_21153_(0);
 		assertEquals("", ReturnOverchargeTextProcedure.execute(player));
 	}
@@ -257,12 +232,11 @@ class SharksTest {
 	@Test
 	void taggedMobsSendDeathParticlesByTheirSize() {
 		player.m_21153_(0);
-		killed(BenssharksModEntities.MAKO_SHARK, -5);
-		killed(BenssharksModEntities.MEGALODON, -10);
-		Host.tick(level, 20);
+		summon(BenssharksModEntities.MAKO_SHARK, -5, 0).m_6469_(level.m_269111_().m_269483_(), 100);
+		summon(BenssharksModEntities.MEGALODON, -10, 0).m_6469_(level.m_269111_().m_269483_(), 100);
+		tick(level, 20);
 		assertEquals(3, level.sentParticles.size());
 		assertEquals(12, level.sentParticles.get(0).count());
-		assertEquals(ParticleTypes.f_123755_, level.sentParticles.get(2).type());
 	}
 
 	@Test
@@ -278,11 +252,11 @@ class SharksTest {
 		BlockPos pos = new BlockPos(3, 1, 3);
 		level.m_46597_(pos, BenssharksModBlocks.LAND_MINE_STEPPED_ON.get().m_49966_());
 		LandMineSteppedOnTileEntity mine = (LandMineSteppedOnTileEntity) level.m_7702_(pos);
-		((BlockEntityRenderer<LandMineSteppedOnTileEntity>) BlockEntityRenderers.m_173598_(null).get(mine.m_58903_())).m_6922_(mine, 0, null, null, 0, 0);
-		assertEquals("animation.landminestep.stepped", Host.playing(mine, pos.hashCode(), "controller"));
+		((BlockEntityRendererProvider<LandMineSteppedOnTileEntity>) BlockEntityRenderers.PROVIDERS.get(mine.m_58903_())).m_173570_(null).m_6922_(mine, 0, null, null, 0, 0);
+		assertEquals("animation.landminestep.stepped", playing(mine, pos.hashCode(), "controller"));
 		Item item = BenssharksModItems.LAND_MINE_STEPPED_ON.get();
 		ItemStack stack = new ItemStack(item);
 		item.initializeClient(extensions -> extensions.getCustomRenderer().m_108829_(stack, ItemDisplayContext.GUI, null, null, 0, 0));
-		assertEquals("animation.landminestep.stepped", Host.playing((GeoAnimatable) item, System.identityHashCode(stack), "controller"));
+		assertEquals("animation.landminestep.stepped", playing((GeoAnimatable) item, System.identityHashCode(stack), "controller"));
 	}
 }

@@ -19,16 +19,15 @@ public class Main {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			if (type != EntityType.f_20532_) {
 				Entity entity = type.m_20615_(level);
-				boolean water = type.m_20674_() == MobCategory.WATER_CREATURE;
-				entity.m_7678_(water ? -3 - i % 4 * 3 : 3, water ? 3 : 1, i++ / 4 * 3 - 16, 0, 0);
+				entity.m_7678_(type.m_20674_() == MobCategory.WATER_CREATURE ? -3 - i % 4 * 3 : 3, 3, i++ / 4 * 3 - 16, 0, 0);
 				level.m_7967_(entity);
 			}
 		for (int tick = 1; tick <= 200; tick++) {
 			level.tick();
 			for (Mob mob : level.entitiesOfClass(Mob.class))
 				if (tick % 100 == 0)
-					System.out.printf("tick %d %s at %.1f %.1f %.1f: health %.1f, %s, sprinting %s, target %s%n", tick, ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()), mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), mob.m_21223_(),
-							mob.m_20069_() ? "in water" : "on land", mob.m_20142_(), mob.m_5448_() == null ? "none" : ForgeRegistries.ENTITY_TYPES.getKey(mob.m_5448_().m_6095_()));
+					System.out.printf("tick %d %s at %.1f %.1f %.1f: health %.1f, in water %s, sprinting %s, target %s%n", tick, ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()), mob.m_20185_(), mob.m_20186_(), mob.m_20189_(),
+							mob.m_21223_(), mob.m_20069_(), mob.m_20142_(), mob.m_5448_() == null ? null : ForgeRegistries.ENTITY_TYPES.getKey(mob.m_5448_().m_6095_()));
 		}
 	}
 }

@@ -8,7 +8,7 @@ public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 					try {
@@ -22,11 +22,8 @@ public class EventBus implements IEventBus {
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 		listeners.add(event -> {
 			if (eventType.isInstance(event))
-				listener.accept(eventType.cast(event));
+				listener.accept((T) event);
 		});
 	}
-	public void post(Event event) {
-		for (Consumer<Event> listener : List.copyOf(listeners))
-			listener.accept(event);
-	}
+	public void post(Event event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
 }

@@ -48,33 +48,37 @@ public class BenssharksModEntities {
 	public static final RegistryObject<EntityType<SeaLionEntity>> SEA_LION = register("sea_lion",
 			EntityType.Builder.<SeaLionEntity>m_20704_(SeaLionEntity::new, MobCategory.CREATURE).setCustomClientFactory(SeaLionEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<MegalodonEntity>> MEGALODON = register("megalodon", EntityType.Builder.<MegalodonEntity>m_20704_(MegalodonEntity::new, MobCategory.WATER_CREATURE).m_20699_(3f, 2f));
-	public static final RegistryObject<EntityType<MegamouthSharkEntity>> MEGAMOUTH_SHARK = register("megamouth_shark", EntityType.Builder.m_20704_(MegamouthSharkEntity::new, MobCategory.WATER_CREATURE));
-	public static final RegistryObject<EntityType<NurseSharkEntity>> NURSE_SHARK = register("nurse_shark", EntityType.Builder.m_20704_(NurseSharkEntity::new, MobCategory.WATER_CREATURE));
-	public static final RegistryObject<EntityType<SawsharkEntity>> SAWSHARK = register("sawshark", EntityType.Builder.m_20704_(SawsharkEntity::new, MobCategory.WATER_CREATURE));
-	public static final RegistryObject<EntityType<SardineEntity>> SARDINE = register("sardine", EntityType.Builder.m_20704_(SardineEntity::new, MobCategory.WATER_CREATURE));
-	public static final RegistryObject<EntityType<CookiecutterSharkEntity>> COOKIECUTTER_SHARK = register("cookiecutter_shark", EntityType.Builder.m_20704_(CookiecutterSharkEntity::new, MobCategory.WATER_CREATURE));
+	public static final RegistryObject<EntityType<MegamouthSharkEntity>> MEGAMOUTH_SHARK = water("megamouth_shark", MegamouthSharkEntity::new);
+	public static final RegistryObject<EntityType<NurseSharkEntity>> NURSE_SHARK = water("nurse_shark", NurseSharkEntity::new);
+	public static final RegistryObject<EntityType<SawsharkEntity>> SAWSHARK = water("sawshark", SawsharkEntity::new);
+	public static final RegistryObject<EntityType<SardineEntity>> SARDINE = water("sardine", SardineEntity::new);
+	public static final RegistryObject<EntityType<CookiecutterSharkEntity>> COOKIECUTTER_SHARK = water("cookiecutter_shark", CookiecutterSharkEntity::new);
 
 	static {
-		register("shrak", EntityType.Builder.m_20704_(ShrakEntity::new, MobCategory.WATER_CREATURE));
-		register("axodile", EntityType.Builder.m_20704_(AxodileEntity::new, MobCategory.WATER_CREATURE));
-		register("barracuda", EntityType.Builder.m_20704_(BarracudaEntity::new, MobCategory.WATER_CREATURE));
-		register("tiger_shark", EntityType.Builder.m_20704_(TigerSharkEntity::new, MobCategory.WATER_CREATURE));
-		register("remora", EntityType.Builder.m_20704_(RemoraEntity::new, MobCategory.WATER_CREATURE));
-		register("basking_shark", EntityType.Builder.m_20704_(BaskingSharkEntity::new, MobCategory.WATER_CREATURE));
-		register("blacktip_reef_shark", EntityType.Builder.m_20704_(BlacktipReefSharkEntity::new, MobCategory.WATER_CREATURE));
-		register("blue_shark", EntityType.Builder.m_20704_(BlueSharkEntity::new, MobCategory.WATER_CREATURE));
-		register("bonnethead_shark", EntityType.Builder.m_20704_(BonnetheadSharkEntity::new, MobCategory.WATER_CREATURE));
-		register("bull_shark", EntityType.Builder.m_20704_(BullSharkEntity::new, MobCategory.WATER_CREATURE));
-		register("greater_axodile", EntityType.Builder.m_20704_(GreaterAxodileEntity::new, MobCategory.WATER_CREATURE));
-		register("greenland_shark", EntityType.Builder.m_20704_(GreenlandSharkEntity::new, MobCategory.WATER_CREATURE));
-		register("land_shark", EntityType.Builder.m_20704_(LandSharkEntity::new, MobCategory.WATER_CREATURE));
-		register("lemon_shark", EntityType.Builder.m_20704_(LemonSharkEntity::new, MobCategory.WATER_CREATURE));
-		register("whale_shark", EntityType.Builder.m_20704_(WhaleSharkEntity::new, MobCategory.WATER_CREATURE));
-		register("whitetip_shark", EntityType.Builder.m_20704_(WhitetipSharkEntity::new, MobCategory.WATER_CREATURE));
+		water("shrak", ShrakEntity::new);
+		water("axodile", AxodileEntity::new);
+		water("barracuda", BarracudaEntity::new);
+		water("tiger_shark", TigerSharkEntity::new);
+		water("remora", RemoraEntity::new);
+		water("basking_shark", BaskingSharkEntity::new);
+		water("blacktip_reef_shark", BlacktipReefSharkEntity::new);
+		water("blue_shark", BlueSharkEntity::new);
+		water("bonnethead_shark", BonnetheadSharkEntity::new);
+		water("bull_shark", BullSharkEntity::new);
+		water("greater_axodile", GreaterAxodileEntity::new);
+		water("greenland_shark", GreenlandSharkEntity::new);
+		water("land_shark", LandSharkEntity::new);
+		water("lemon_shark", LemonSharkEntity::new);
+		water("whale_shark", WhaleSharkEntity::new);
+		water("whitetip_shark", WhitetipSharkEntity::new);
 	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> water(String registryname, EntityType.EntityFactory<T> factory) {
+		return register(registryname, EntityType.Builder.m_20704_(factory, MobCategory.WATER_CREATURE));
 	}
 
 	@SubscribeEvent

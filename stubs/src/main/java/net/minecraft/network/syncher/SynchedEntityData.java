@@ -8,12 +8,15 @@ public class SynchedEntityData {
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (items.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key);
+			throw new IllegalArgumentException("Duplicate id " + key);
 	}
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!items.containsKey(key))
-			throw new IllegalArgumentException("Unknown data id " + key);
+			throw new IllegalArgumentException("Unknown id " + key);
 		return (T) items.get(key);
 	}
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { m_135370_(key); items.put(key, value); }
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
+		m_135370_(key);
+		items.put(key, value);
+	}
 }

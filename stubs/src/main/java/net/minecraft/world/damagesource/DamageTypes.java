@@ -3,8 +3,9 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public interface DamageTypes {
-	ResourceKey<DamageType> f_268722_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("drown"));
-	ResourceKey<DamageType> f_286979_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic_kill"));
-	ResourceKey<DamageType> f_268752_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("dry_out"));
-	ResourceKey<DamageType> f_268566_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mob_attack"));
+	ResourceKey<DamageType> f_268722_ = key("drown");
+	ResourceKey<DamageType> f_286979_ = key("generic_kill");
+	ResourceKey<DamageType> f_268752_ = key("dry_out");
+	ResourceKey<DamageType> f_268566_ = key("mob_attack");
+	private static ResourceKey<DamageType> key(String id) { return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id)); }
 }

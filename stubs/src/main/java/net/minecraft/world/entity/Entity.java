@@ -24,27 +24,26 @@ public abstract class Entity {
 	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private final Level level;
-	private final Map<?, ICapabilityProvider> capabilities;
+	private final Collection<ICapabilityProvider> capabilities;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private CompoundTag persistentData = new CompoundTag();
 	private EntityDimensions dimensions;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private double x, y, z;
 	public double f_19854_, f_19856_, f_19790_, f_19792_;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot, maxUpStep;
-	private boolean onGround, sprinting;
+	private boolean onGround, sprinting, removed;
 	public boolean f_19862_;
 	public int f_19797_;
-	private RemovalReason removalReason;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.dimensions = type.m_20680_();
+		dimensions = type.m_20680_();
 		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
-		this.capabilities = event.getCapabilities();
+		capabilities = event.getCapabilities().values();
 	}
 	protected abstract void m_8097_();
 	protected abstract void m_7378_(CompoundTag compound);
@@ -56,21 +55,18 @@ public abstract class Entity {
 	public SynchedEntityData m_20088_() { return f_19804_; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) {
-			LazyOptional<T> found = provider.getCapability(capability, side);
-			if (found.isPresent())
-				return found;
-		}
-		return LazyOptional.empty();
+		return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		f_19854_ = f_19790_ = x;
-		f_19856_ = f_19792_ = z;
+		m_6034_(f_19854_ = f_19790_ = x, y, f_19856_ = f_19792_ = z);
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
@@ -95,10 +91,7 @@ public abstract class Entity {
 	public float m_274421_() { return maxUpStep; }
 	public double m_6048_() { return dimensions.height() * 0.75; }
 	public float m_20270_(Entity other) { return (float) Math.sqrt(m_20280_(other)); }
-	public double m_20280_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
+	public double m_20280_(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
 	public DamageSources m_269291_() { return level.m_269111_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_5993_(Entity killed, int score, DamageSource source) {}
@@ -110,17 +103,24 @@ public abstract class Entity {
 	public boolean m_8077_() { return false; }
 	public boolean m_6063_() { return true; }
 	public Packet<ClientGamePacketListener> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
-	public boolean m_6084_() { return !m_213877_(); }
-	public void m_142687_(RemovalReason reason) { removalReason = reason; }
-	public boolean m_213877_() { return removalReason != null; }
+	public boolean m_6084_() { return !removed; }
+	public void m_142687_(RemovalReason reason) { removed = true; }
+	public boolean m_213877_() { return removed; }
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() { f_19854_ = f_19790_ = x; f_19856_ = f_19792_ = z; f_19797_++; }
+	public void m_6075_() {
+		f_19854_ = f_19790_ = x;
+		f_19856_ = f_19792_ = z;
+		f_19797_++;
+	}
 	public CompoundTag m_20240_(CompoundTag compound) {
 		compound.m_128365_("ForgeData", persistentData);
 		m_7380_(compound);
 		return compound;
 	}
-	public void m_20258_(CompoundTag compound) { persistentData = compound.m_128469_("ForgeData"); m_7378_(compound); }
+	public void m_20258_(CompoundTag compound) {
+		persistentData = compound.m_128469_("ForgeData");
+		m_7378_(compound);
+	}
 	public enum RemovalReason {
 		KILLED, DISCARDED
 	}

@@ -10,20 +10,15 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
-	public static InputStream getResource(ResourceLocation location) {
+	private static InputStream resource(ResourceLocation location) {
 		InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + location.namespace() + "/" + location.path());
 		if (in == null)
 			throw new IllegalStateException("Missing resource " + location);
 		return in;
 	}
-	private static JsonObject readJson(ResourceLocation location) {
-		try (Reader reader = new InputStreamReader(getResource(location))) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-	public void handleAnimations(T animatable, long instanceId, AnimationState<T> state, double tick) {
+	private static JsonObject readJson(ResourceLocation location) { return JsonParser.parseReader(new InputStreamReader(resource(location))).getAsJsonObject(); }
+	public void handleAnimations(T animatable, long instanceId, AnimationState<T> state, double tick, ResourceLocation texture) {
+		resource(texture);
 		readJson(getModelResource(animatable)).getAsJsonArray("minecraft:geometry").get(0);
 		Map<String, Animation> animations = new HashMap<>();
 		readJson(getAnimationResource(animatable)).getAsJsonObject("animations").asMap().forEach((name, json) -> {

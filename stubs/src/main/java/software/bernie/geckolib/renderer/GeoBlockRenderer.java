@@ -11,5 +11,5 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	private final GeoModel<T> model;
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
-	public void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender(blockEntity, blockEntity.m_58899_().hashCode(), blockEntity.m_58904_().m_46467_() + partialTick, new AnimationState<>(0, partialTick, false), bufferSource); }
+	public void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender(blockEntity, blockEntity.m_58899_().hashCode(), blockEntity.m_58904_().m_46467_() + partialTick, new AnimationState<>(0, partialTick), bufferSource); }
 }

@@ -15,8 +15,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 	public GeoModel<T> getGeoModel() { return model; }
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		double dx = entity.m_20185_() - entity.f_19854_, dz = entity.m_20189_() - entity.f_19856_;
-		float limbSwingAmount = (float) Math.min(1, Math.sqrt(dx * dx + dz * dz) * 4);
-		defaultRender(entity, entity.m_19879_(), entity.f_19797_ + partialTick, new AnimationState<>(limbSwingAmount, partialTick, !(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F)), bufferSource);
+		float limbSwingAmount = (float) Math.min(1, Math.hypot(entity.m_20185_() - entity.f_19854_, entity.m_20189_() - entity.f_19856_) * 4);
+		defaultRender(entity, entity.m_19879_(), entity.f_19797_ + partialTick, new AnimationState<>(limbSwingAmount, partialTick), bufferSource);
 	}
 }

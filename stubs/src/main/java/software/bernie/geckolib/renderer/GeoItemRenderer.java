@@ -10,5 +10,5 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	private final GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
-	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender((T) stack.m_41720_(), System.identityHashCode(stack), System.nanoTime() / 5.0E7, new AnimationState<>(0, 0, false), bufferSource); }
+	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) { defaultRender((T) stack.m_41720_(), System.identityHashCode(stack), System.nanoTime() / 5.0E7, new AnimationState<>(0, 0), bufferSource); }
 }

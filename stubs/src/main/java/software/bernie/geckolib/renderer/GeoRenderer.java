@@ -1,6 +1,5 @@
 // Stand-in.
 package software.bernie.geckolib.renderer;
-import java.io.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.core.animatable.*;
@@ -11,12 +10,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
 	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110458_(texture); }
 	default void defaultRender(T animatable, long instanceId, double tick, AnimationState<T> state, MultiBufferSource bufferSource) {
-		ResourceLocation texture = getTextureLocation(animatable);
-		try (InputStream in = GeoModel.getResource(texture)) {
-			getRenderType(animatable, texture, bufferSource, state.getPartialTick());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		getGeoModel().handleAnimations(animatable, instanceId, state, tick);
+		RenderType renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, state.getPartialTick());
+		getGeoModel().handleAnimations(animatable, instanceId, state, tick, renderType.texture());
 	}
 }

@@ -30,7 +30,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void process(AnimationState<?> state, Map<String, Animation> animations, double tick) {
 		this.animations = animations;
 		this.tick = tick;
-		((AnimationState<T>) state).withController(this);
+		((AnimationState<T>) state).controller = this;
 		if (stateHandler.handle((AnimationState<T>) state) == PlayState.STOP) {
 			animationState = State.STOPPED;
 			currentAnimation = null;

@@ -4,18 +4,15 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 public class AnimationState<T extends GeoAnimatable> {
 	private final float limbSwingAmount, partialTick;
-	private final boolean isMoving;
-	private AnimationController<T> controller;
-	public AnimationState(float limbSwingAmount, float partialTick, boolean isMoving) {
+	AnimationController<T> controller;
+	public AnimationState(float limbSwingAmount, float partialTick) {
 		this.limbSwingAmount = limbSwingAmount;
 		this.partialTick = partialTick;
-		this.isMoving = isMoving;
 	}
 	public float getLimbSwingAmount() { return limbSwingAmount; }
 	public float getPartialTick() { return partialTick; }
-	public boolean isMoving() { return isMoving; }
+	public boolean isMoving() { return !(limbSwingAmount > -0.15F && limbSwingAmount < 0.15F); }
 	public AnimationController<T> getController() { return controller; }
-	void withController(AnimationController<T> controller) { this.controller = controller; }
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
 		return PlayState.CONTINUE;

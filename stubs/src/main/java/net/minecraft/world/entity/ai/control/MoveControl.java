@@ -16,13 +16,13 @@ public class MoveControl {
 		f_24981_ = Operation.MOVE_TO;
 	}
 	public void m_8126_() {
-		if (f_24981_ != Operation.MOVE_TO) { f_24974_.m_21564_(0); return; }
+		double dx = f_24975_ - f_24974_.m_20185_(), dz = f_24977_ - f_24974_.m_20189_();
+		f_24974_.m_21564_(0);
+		if (f_24981_ == Operation.MOVE_TO && dx * dx + dz * dz > 2.5E-7) {
+			f_24974_.m_146922_(m_24991_(f_24974_.m_146908_(), (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90, 90));
+			f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21133_(Attributes.f_22279_)));
+		}
 		f_24981_ = Operation.WAIT;
-		double dx = f_24975_ - f_24974_.m_20185_();
-		double dz = f_24977_ - f_24974_.m_20189_();
-		if (dx * dx + dz * dz < 2.5E-7) { f_24974_.m_21564_(0); return; }
-		f_24974_.m_146922_(m_24991_(f_24974_.m_146908_(), (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90, 90));
-		f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21133_(Attributes.f_22279_)));
 	}
 	protected float m_24991_(float from, float to, float maxStep) { return from + Mth.m_14036_(Mth.m_14177_(to - from), -maxStep, maxStep); }
 	public enum Operation {

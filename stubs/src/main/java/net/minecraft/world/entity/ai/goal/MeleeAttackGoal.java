@@ -10,14 +10,12 @@ public class MeleeAttackGoal extends Goal {
 		f_25540_ = mob;
 		this.speedModifier = speedModifier;
 	}
-	public boolean m_8036_() { LivingEntity target = f_25540_.m_5448_(); return target != null && target.m_6084_(); }
-	public void m_8056_() { ticksUntilNextAttack = 0; }
+	public boolean m_8036_() { return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_(); }
 	public void m_8041_() { f_25540_.m_21573_().m_26573_(); }
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
 		f_25540_.m_21573_().m_5624_(target, speedModifier);
-		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-		if (f_25540_.m_20280_(target) <= m_6639_(target) && ticksUntilNextAttack <= 0) {
+		if (--ticksUntilNextAttack <= 0 && f_25540_.m_20280_(target) <= m_6639_(target)) {
 			ticksUntilNextAttack = 20;
 			f_25540_.m_6674_(InteractionHand.MAIN_HAND);
 			f_25540_.m_7327_(target);

@@ -17,12 +17,9 @@ public abstract class PathNavigation {
 	public boolean m_26571_() { return target == null; }
 	public void m_26573_() { target = null; }
 	public void m_7638_() {
-		if (target == null)
-			return;
-		double dx = target.f_82479_ - f_26494_.m_20185_(), dy = target.f_82480_ - f_26494_.m_20186_(), dz = target.f_82481_ - f_26494_.m_20189_();
-		if (dx * dx + dy * dy + dz * dz < 1)
+		if (target != null && Math.abs(target.f_82479_ - f_26494_.m_20185_()) + Math.abs(target.f_82481_ - f_26494_.m_20189_()) < 1)
 			target = null;
-		else
+		if (target != null)
 			f_26494_.m_21566_().m_6849_(target.f_82479_, target.f_82480_, target.f_82481_, speed);
 	}
 }
