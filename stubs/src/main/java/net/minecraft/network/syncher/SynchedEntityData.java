@@ -3,9 +3,8 @@ package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public class SynchedEntityData {
-	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (items.putIfAbsent(key, value) != null)
 			throw new IllegalArgumentException("Duplicate id " + key);

@@ -9,9 +9,9 @@ public class ServerLevel extends Level {
 	public final List<SentParticles> sentParticles = new ArrayList<>();
 	public ServerLevel() { super(false); }
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sentParticles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
+		sentParticles.add(new SentParticles(type, count));
 		return count;
 	}
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {}
+	public record SentParticles(ParticleOptions type, int count) {}
 }

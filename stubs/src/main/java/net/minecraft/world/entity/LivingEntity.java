@@ -112,19 +112,11 @@ public abstract class LivingEntity extends Entity {
 	}
 	protected void m_6140_() {}
 	private void travel() {
-		boolean inWater = m_20069_();
-		double scale = (inWater || !m_20096_() ? 0.02 : speed) / Math.max(1, Math.sqrt(yya * yya + zza * zza));
-		float yaw = m_146908_() * (float) (Math.PI / 180);
-		Vec3 motion = m_20184_().m_82520_(-Mth.m_14031_(yaw) * zza * scale, yya * scale - (inWater || m_20096_() ? 0 : 0.08), Mth.m_14089_(yaw) * zza * scale);
-		double x = m_20185_() + motion.f_82479_, y = m_20186_() + motion.f_82480_, z = m_20189_() + motion.f_82481_;
-		if (solid(x, y, z)) { y = Math.floor(y) + 1; motion = new Vec3(motion.f_82479_, 0, motion.f_82481_); }
-		m_6034_(x, y, z);
-		m_6853_(solid(x, y - 0.001, z));
-		double friction = inWater ? 0.8 : 0.546;
-		m_20256_(new Vec3(motion.f_82479_ * friction, motion.f_82480_ * (inWater ? 0.8 : 0.98), motion.f_82481_ * friction));
-	}
-	private boolean solid(double x, double y, double z) {
-		BlockState state = m_9236_().m_8055_(BlockPos.m_274561_(x, y, z));
-		return !state.m_60713_(Blocks.f_50016_) && !state.m_60713_(Blocks.f_49990_);
+		double scale = (m_20069_() ? 0.02 : speed) / Math.max(1, Math.hypot(yya, zza)), yaw = Math.toRadians(m_146908_());
+		Vec3 motion = m_20184_().m_82520_(-Math.sin(yaw) * zza * scale, yya * scale, Math.cos(yaw) * zza * scale);
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		BlockState below = m_9236_().m_8055_(m_20183_().m_7495_());
+		m_6853_(!m_20069_() && !below.m_60713_(Blocks.f_50016_) && !below.m_60713_(Blocks.f_49990_));
+		m_20256_(new Vec3(motion.f_82479_ * 0.6, m_20096_() ? 0 : motion.f_82480_ * 0.8, motion.f_82481_ * 0.6));
 	}
 }

@@ -25,7 +25,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 			JsonObject animation = json.getAsJsonObject();
 			boolean loop = animation.has("loop") && animation.get("loop").getAsBoolean();
 			double length = animation.has("animation_length") ? animation.get("animation_length").getAsDouble() * 20 : 0;
-			animations.put(name, new Animation(name, length, loop ? Animation.LoopType.LOOP : Animation.LoopType.PLAY_ONCE));
+			animations.put(name, new Animation(length, loop ? Animation.LoopType.LOOP : Animation.LoopType.PLAY_ONCE));
 		});
 		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers().values())
 			controller.process(state, animations, tick);

@@ -1,6 +1,6 @@
 // Stand-in.
 package software.bernie.geckolib.core.animation;
-public record Animation(String name, double length, LoopType loopType) {
+public record Animation(double length, LoopType loopType) {
 	public enum LoopType {
 		DEFAULT, PLAY_ONCE, LOOP
 	}
