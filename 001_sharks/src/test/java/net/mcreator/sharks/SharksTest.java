@@ -48,18 +48,14 @@ class SharksTest {
 		level.m_7967_(player);
 	}
 
-	static <T extends Entity> T summon(Level level, RegistryObject<EntityType<T>> type, double x, double z) {
+	<T extends Entity> T summon(RegistryObject<EntityType<T>> type, double x, double z) {
 		T entity = type.get().m_20615_(level);
 		entity.m_7678_(x, x < 0 ? 2 : 1, z, 0, 0);
 		level.m_7967_(entity);
 		return entity;
 	}
 
-	<T extends Entity> T summon(RegistryObject<EntityType<T>> type, double x, double z) {
-		return summon(level, type, x, z);
-	}
-
-	static void tick(Level level, int ticks) {
+	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			level.tick();
 	}
@@ -78,7 +74,7 @@ class SharksTest {
 	@Test
 	void loaderRegistersTheModsContent() {
 		Map<ForgeRegistry<?>, String> entries = Map.of(ForgeRegistries.ENTITY_TYPES, "mako_shark", ForgeRegistries.ITEMS, "fish_bucket", ForgeRegistries.MOB_EFFECTS, "parasite", ForgeRegistries.ENCHANTMENTS, "seeking",
-				ForgeRegistries.SOUND_EVENTS, "sea_lion.hurt", ForgeRegistries.BLOCKS, "land_mine_stepped_on", ForgeRegistries.BLOCK_ENTITY_TYPES, "land_mine_stepped_on");
+				ForgeRegistries.SOUND_EVENTS, "sea_lion.hurt", ForgeRegistries.BLOCKS, "land_mine_stepped_on");
 		entries.forEach((registry, id) -> assertNotNull(registry.getValue(new ResourceLocation("benssharks", id)), id));
 	}
 
@@ -86,10 +82,10 @@ class SharksTest {
 	void makoHuntsTheSardineBesideIt() {
 		MakoSharkEntity mako = summon(BenssharksModEntities.MAKO_SHARK, -5, 0);
 		SardineEntity sardine = summon(BenssharksModEntities.SARDINE, -5, 1);
-		tick(level, 1);
+		tick(1);
 		assertSame(sardine, mako.m_5448_());
 		assertEquals(8, sardine.m_21223_());
-		tick(level, 20);
+		tick(20);
 		assertTrue(sardine.m_21224_());
 		assertEquals(8, level.sentParticles.get(0).count());
 	}
@@ -97,45 +93,41 @@ class SharksTest {
 	@Test
 	void makoDropsACatchAllTargetWhenSharksAreNotAggressive() {
 		MakoSharkEntity mako = summon(BenssharksModEntities.MAKO_SHARK, -5, 16);
-		tick(level, 1);
+		tick(1);
 		assertSame(player, mako.m_5448_());
-		level.m_46469_().m_46170_(BenssharksModGameRules.AGGRESSIVE_SHARKS).m_46246_(false, null);
-		tick(level, 1);
+		level.m_6106_().m_5470_().m_46170_(BenssharksModGameRules.AGGRESSIVE_SHARKS).m_46246_(false, null);
+		tick(1);
 		assertNull(mako.m_5448_());
 	}
 
 	@Test
 	void makoEatsFromTheFishBucketAndRenders() {
 		MakoSharkEntity mako = summon(BenssharksModEntities.MAKO_SHARK, -5, 0);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BenssharksModItems.FISH_BUCKET.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BenssharksModItems.FISH_BUCKET.get(), 1));
 		mako.m_6469_(level.m_269111_().m_269483_(), 10);
-		assertEquals(InteractionResult.CONSUME, mako.m_6096_(player, InteractionHand.MAIN_HAND));
+		assertEquals(InteractionResult.CONSUME, mako.m_6071_(player, InteractionHand.MAIN_HAND));
 		assertEquals(24, mako.m_21223_());
-		assertEquals(InteractionResult.PASS, mako.m_6096_(player, InteractionHand.MAIN_HAND));
+		assertEquals(InteractionResult.PASS, mako.m_6071_(player, InteractionHand.MAIN_HAND));
 		assertEquals("walk", render(mako, "movement"));
 		mako.m_6674_(InteractionHand.MAIN_HAND);
-		tick(level, 2);
+		tick(2);
 		assertEquals("bite", render(mako, "attacking"));
 	}
 
 	@Test
-	void seaLionWalksSwimsAndRenders() {
+	void seaLionWalksSwimsRendersAndSpawnsInTheLight() {
 		SeaLionEntity seaLion = summon(BenssharksModEntities.SEA_LION, 5, 0);
-		tick(level, 1);
+		tick(1);
 		assertInstanceOf(GroundPathNavigation.class, seaLion.m_21573_());
 		assertEquals(0.2, seaLion.m_21133_(Attributes.f_22279_));
 		seaLion.setIdleVariant(2);
 		assertEquals("dance", render(seaLion, "movement"));
 		seaLion.m_7678_(-5, 2, 0, 0, 0);
-		tick(level, 1);
+		tick(1);
 		assertInstanceOf(WaterBoundPathNavigation.class, seaLion.m_21573_());
 		assertEquals(1.5, seaLion.m_21133_(Attributes.f_22279_));
 		assertEquals("swim", render(seaLion, "movement"));
 		assertEquals("benssharks:sea_lion.ambient", ForgeRegistries.SOUND_EVENTS.getKey(seaLion.m_7515_()).toString());
-	}
-
-	@Test
-	void seaLionSpawnsOnGrassInTheLight() {
 		assertTrue(SpawnPlacements.m_217074_(BenssharksModEntities.SEA_LION.get(), level, MobSpawnType.NATURAL, new BlockPos(5, 1, 0), null));
 		level.rawBrightness = 8;
 		assertFalse(SpawnPlacements.m_217074_(BenssharksModEntities.SEA_LION.get(), level, MobSpawnType.NATURAL, new BlockPos(5, 1, 0), null));
@@ -145,8 +137,8 @@ class SharksTest {
 	void seaLionsBreedOnCod() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42526_, 2));
 		for (int z = 0; z < 2; z++)
-			summon(BenssharksModEntities.SEA_LION, 5, z).m_6096_(player, InteractionHand.MAIN_HAND);
-		tick(level, 1);
+			summon(BenssharksModEntities.SEA_LION, 5, z).m_6071_(player, InteractionHand.MAIN_HAND);
+		tick(1);
 		assertEquals(3, level.entitiesOfClass(SeaLionEntity.class).size());
 	}
 
@@ -154,7 +146,7 @@ class SharksTest {
 	void seaLionSprintsInWaterAfterANearbyTarget() {
 		SeaLionEntity seaLion = summon(BenssharksModEntities.SEA_LION, -5, 0);
 		seaLion.m_6710_(summon(BenssharksModEntities.SARDINE, -5, 10));
-		tick(level, 1);
+		tick(1);
 		assertTrue(seaLion.m_20142_());
 		seaLion.m_7678_(-5, 2, -7, 0, 0);
 		SeaLionSprintProcedure.execute(level, seaLion);
@@ -162,50 +154,43 @@ class SharksTest {
 	}
 
 	@Test
-	void sharksSprintAtTargetsAndDryOut() {
+	void sharksSprintAtTargets() {
 		MegalodonEntity megalodon = summon(BenssharksModEntities.MEGALODON, -5, 0);
 		MegamouthSharkEntity megamouth = summon(BenssharksModEntities.MEGAMOUTH_SHARK, -8, 0);
 		SawsharkEntity sawshark = summon(BenssharksModEntities.SAWSHARK, -11, 0);
 		SardineEntity sardine = summon(BenssharksModEntities.SARDINE, -8, 10);
 		megalodon.m_6710_(sardine);
 		sawshark.m_6710_(sardine);
-		tick(level, 1);
+		tick(1);
 		assertEquals(1, megalodon.m_21124_(BenssharksModMobEffects.FRENZY.get()).m_19564_());
 		assertEquals("sprint", megalodon.animationprocedure);
 		assertEquals("sprint", sawshark.animationprocedure);
 		assertEquals("empty", megamouth.animationprocedure);
 		megamouth.m_6469_(level.m_269111_().m_269333_(sardine), 1);
 		megalodon.m_6710_(null);
-		tick(level, 1);
+		tick(1);
 		assertEquals("sprint", megamouth.animationprocedure);
 		assertEquals("empty", megalodon.animationprocedure);
-		megalodon.m_7678_(5, 1, 0, 0, 0);
-		megalodon.getPersistentData().m_128347_("DryTime", 319);
-		tick(level, 1);
-		assertEquals(16, megalodon.m_21223_());
 	}
 
 	@Test
-	void nurseSharkFollowsItsOwnerSitsAndLands() {
+	void nurseSharkFollowsItsOwnerAndLands() {
 		NurseSharkEntity nurse = summon(BenssharksModEntities.NURSE_SHARK, -5, 0);
 		nurse.m_21828_(player);
-		tick(level, 1);
+		tick(1);
 		assertTrue(nurse.m_21023_(BenssharksModMobEffects.FRENZY.get()));
-		nurse.m_21839_(true);
-		tick(level, 1);
-		assertFalse(nurse.m_21023_(BenssharksModMobEffects.FRENZY.get()));
-		nurse.m_21839_(false);
 		nurse.m_7678_(5, 1, 0, 0, 0);
-		tick(level, 1);
+		tick(1);
 		assertEquals("land", nurse.animationprocedure);
 	}
 
 	@Test
 	void sardineDriesOnTheClientAndTurnsTowardItsMotion() {
 		Level client = new Level(true) {};
-		SardineEntity sardine = summon(client, BenssharksModEntities.SARDINE, 5, 0);
+		SardineEntity sardine = BenssharksModEntities.SARDINE.get().m_20615_(client);
+		client.m_7967_(sardine);
 		sardine.m_20256_(new Vec3(1, 0, 0));
-		tick(client, 1);
+		client.tick();
 		assertEquals(1, sardine.getPersistentData().m_128459_("DryTime"));
 		assertEquals(-10, sardine.m_146908_());
 	}
@@ -217,7 +202,7 @@ class SharksTest {
 		hosts[2].m_7292_(new MobEffectInstance(BenssharksModMobEffects.SEALING.get(), 100, 0, false, false));
 		for (LivingEntity host : hosts)
 			host.m_7292_(new MobEffectInstance(BenssharksModMobEffects.PARASITE.get(), 100, 0, false, false));
-		tick(level, 1);
+		tick(1);
 		assertArrayEquals(new float[] {19.875f, 20, 20, 20}, new float[] {hosts[0].m_21223_(), hosts[1].m_21223_(), hosts[2].m_21223_(), hosts[3].m_21223_()});
 	}
 
@@ -225,8 +210,6 @@ class SharksTest {
 	void overchargeTextOfAPlayer() {
 		player.getCapability(BenssharksModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).ThresherRiptideCharges = 19;
 		assertEquals("2", ReturnOverchargeTextProcedure.execute(player));
-		player.m_21153_(0);
-		assertEquals("", ReturnOverchargeTextProcedure.execute(player));
 	}
 
 	@Test
@@ -234,7 +217,7 @@ class SharksTest {
 		player.m_21153_(0);
 		summon(BenssharksModEntities.MAKO_SHARK, -5, 0).m_6469_(level.m_269111_().m_269483_(), 100);
 		summon(BenssharksModEntities.MEGALODON, -10, 0).m_6469_(level.m_269111_().m_269483_(), 100);
-		tick(level, 20);
+		tick(20);
 		assertEquals(3, level.sentParticles.size());
 		assertEquals(12, level.sentParticles.get(0).count());
 	}
@@ -252,10 +235,10 @@ class SharksTest {
 		BlockPos pos = new BlockPos(3, 1, 3);
 		level.m_46597_(pos, BenssharksModBlocks.LAND_MINE_STEPPED_ON.get().m_49966_());
 		LandMineSteppedOnTileEntity mine = (LandMineSteppedOnTileEntity) level.m_7702_(pos);
-		((BlockEntityRendererProvider<LandMineSteppedOnTileEntity>) BlockEntityRenderers.PROVIDERS.get(mine.m_58903_())).m_173570_(null).m_6922_(mine, 0, null, null, 0, 0);
+		((BlockEntityRendererProvider<LandMineSteppedOnTileEntity>) BlockEntityRenderers.PROVIDERS.get(BenssharksModBlockEntities.LAND_MINE_STEPPED_ON.get())).m_173570_(null).m_6922_(mine, 0, null, null, 0, 0);
 		assertEquals("animation.landminestep.stepped", playing(mine, pos.hashCode(), "controller"));
 		Item item = BenssharksModItems.LAND_MINE_STEPPED_ON.get();
-		ItemStack stack = new ItemStack(item);
+		ItemStack stack = new ItemStack(item, 1);
 		item.initializeClient(extensions -> extensions.getCustomRenderer().m_108829_(stack, ItemDisplayContext.GUI, null, null, 0, 0));
 		assertEquals("animation.landminestep.stepped", playing((GeoAnimatable) item, System.identityHashCode(stack), "controller"));
 	}

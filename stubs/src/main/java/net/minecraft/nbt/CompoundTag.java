@@ -1,13 +1,13 @@
 // Stand-in.
 package net.minecraft.nbt;
 import java.util.*;
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 	public void m_128359_(String key, String value) { tags.put(key, value); }
 	public void m_128379_(String key, boolean value) { tags.put(key, value); }
 	public void m_128405_(String key, int value) { tags.put(key, value); }
 	public void m_128347_(String key, double value) { tags.put(key, value); }
-	public void m_128365_(String key, Tag value) { tags.put(key, value); }
+	public void m_128365_(String key, CompoundTag value) { tags.put(key, value); }
 	public boolean m_128441_(String key) { return tags.containsKey(key); }
 	public String m_128461_(String key) { return tags.get(key) instanceof String value ? value : ""; }
 	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean value && value; }

@@ -26,8 +26,8 @@ public class Main {
 			level.tick();
 			for (Mob mob : level.entitiesOfClass(Mob.class))
 				if (tick % 100 == 0)
-					System.out.printf("tick %d %s at %.1f %.1f %.1f: health %.1f, in water %s, sprinting %s, target %s%n", tick, ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()), mob.m_20185_(), mob.m_20186_(), mob.m_20189_(),
-							mob.m_21223_(), mob.m_20069_(), mob.m_20142_(), mob.m_5448_() == null ? null : ForgeRegistries.ENTITY_TYPES.getKey(mob.m_5448_().m_6095_()));
+					System.out.printf("tick %d %s at %.0f %.0f %.0f, health %.0f, sprinting %s, target %s%n", tick, mob.getClass().getSimpleName(), mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), mob.m_21223_(), mob.m_20142_(),
+							mob.m_5448_() == null ? null : mob.m_5448_().getClass().getSimpleName());
 		}
 	}
 }

@@ -5,11 +5,7 @@ public class Mth {
 	public static float m_14036_(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
 	public static float m_14177_(float degrees) {
 		float wrapped = degrees % 360;
-		if (wrapped >= 180)
-			wrapped -= 360;
-		if (wrapped < -180)
-			wrapped += 360;
-		return wrapped;
+		return wrapped >= 180 ? wrapped - 360 : wrapped < -180 ? wrapped + 360 : wrapped;
 	}
 	public static float m_14089_(float radians) { return (float) Math.cos(radians); }
 	public static float m_14031_(float radians) { return (float) Math.sin(radians); }

@@ -18,7 +18,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>();
 	static {
 		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
-		for (String sound : new String[] {"intentionally_empty", "entity.tropical_fish.hurt", "entity.tropical_fish.death", "entity.wolf.step"})
-			SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 	}
 }

@@ -7,17 +7,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class SmoothTurns4Procedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		Vec3 motion = entity.m_20184_();
 		if (motion.f_82479_ == 0 && motion.f_82481_ == 0)
 			return;
 		float target = (float) (Mth.m_14136_(motion.f_82481_, motion.f_82479_) * (180 / Math.PI)) - 90;
-		float yaw = entity.m_146908_() + Mth.m_14036_(Mth.m_14177_(target - entity.m_146908_()), -10, 10);
-		entity.m_146922_(yaw);
-		if (entity instanceof LivingEntity living) {
-			living.f_20883_ = yaw;
-			living.f_20885_ = yaw;
-		}
+		entity.m_146922_(entity.m_146908_() + Mth.m_14036_(Mth.m_14177_(target - entity.m_146908_()), -10, 10));
+		if (entity instanceof LivingEntity living)
+			living.f_20883_ = living.f_20885_ = entity.m_146908_();
 	}
 }

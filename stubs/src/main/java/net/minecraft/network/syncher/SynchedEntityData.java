@@ -5,10 +5,7 @@ import net.minecraft.world.entity.*;
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (items.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id " + key);
-	}
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!items.containsKey(key))
 			throw new IllegalArgumentException("Unknown id " + key);

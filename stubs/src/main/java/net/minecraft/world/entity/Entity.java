@@ -21,7 +21,6 @@ import net.minecraftforge.network.*;
 public abstract class Entity {
 	private static int nextId;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private final Level level;
 	private final Collection<ICapabilityProvider> capabilities;
@@ -49,7 +48,6 @@ public abstract class Entity {
 	protected abstract void m_7378_(CompoundTag compound);
 	protected abstract void m_7380_(CompoundTag compound);
 	public int m_19879_() { return id; }
-	public UUID m_20148_() { return uuid; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public SynchedEntityData m_20088_() { return f_19804_; }
@@ -95,10 +93,7 @@ public abstract class Entity {
 	public DamageSources m_269291_() { return level.m_269111_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_5993_(Entity killed, int score, DamageSource source) {}
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (sound != null)
-			level.sounds.add(sound);
-	}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public boolean m_8077_() { return false; }
 	public boolean m_6063_() { return true; }
@@ -122,6 +117,6 @@ public abstract class Entity {
 		m_7378_(compound);
 	}
 	public enum RemovalReason {
-		KILLED, DISCARDED
+		KILLED
 	}
 }

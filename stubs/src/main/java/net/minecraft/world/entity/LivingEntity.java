@@ -53,7 +53,6 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(m_21223_() - amount);
-		m_5496_(m_21224_() ? m_5592_() : m_7975_(source), 1, 1);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -69,7 +68,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	protected void m_21226_() {}
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
-	protected SoundEvent m_5592_() { return null; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public boolean m_6040_() { return false; }
 	public LivingEntity m_21188_() { return lastHurtByMob; }

@@ -12,7 +12,7 @@ public abstract class Animal extends AgeableMob {
 	public boolean m_6898_(ItemStack stack) { return false; }
 	public boolean m_27593_() { return inLove; }
 	public void m_27595_(Player player) { inLove = true; }
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_6898_(stack) || inLove)
 			return super.m_6071_(player, hand);

@@ -10,7 +10,6 @@ public class Blocks {
 	public static final Block f_49994_ = register("gravel");
 	public static final Block f_50069_ = register("stone");
 	public static final Block f_50440_ = register("grass_block");
-	public static final Block f_50493_ = register("dirt");
 	private static Block register(String id) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);

@@ -4,11 +4,9 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
 	private final BlockPos pos;
 	private Level level;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.pos = pos; }
-	public BlockEntityType<?> m_58903_() { return type; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.pos = pos; }
 	public BlockPos m_58899_() { return pos; }
 	public Level m_58904_() { return level; }
 	public void m_142339_(Level level) { this.level = level; }
