@@ -19,7 +19,7 @@ public class Main {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			if (type != EntityType.f_20532_) {
 				Entity entity = type.m_20615_(level);
-				entity.m_7678_(type.m_20674_() == MobCategory.WATER_CREATURE ? -3 - i % 4 * 3 : 3, 3, i++ / 4 * 3 - 16, 0, 0);
+				entity.m_7678_(type.m_20674_() == MobCategory.WATER_CREATURE ? -3 - i % 4 * 3 : 3, 2, i++ / 4 * 3 - 16, 0, 0);
 				level.m_7967_(entity);
 			}
 		for (int tick = 1; tick <= 200; tick++) {

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraftforge.api.distmarker.*;
@@ -19,7 +20,8 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> mods = new ArrayList<>();
-		for (Path root : Collections.list(loader.getResources("META-INF/mods.toml")).stream().map(toml -> Path.of(toml.getPath()).getParent().getParent()).toList())
+		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), true, loader);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -28,6 +30,7 @@ public class ModLoader {
 				if (type.isAnnotationPresent(Mod.class))
 					mods.add(type);
 			}
+		}
 		for (Class<?> mod : mods)
 			mod.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : List.<ForgeRegistry<?>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES))

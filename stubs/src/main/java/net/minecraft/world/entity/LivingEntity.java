@@ -111,10 +111,15 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6140_() {}
 	private void travel() {
 		double scale = (m_20069_() ? 0.02 : speed) / Math.max(1, Math.hypot(yya, zza)), yaw = Math.toRadians(m_146908_());
-		Vec3 motion = m_20184_().m_82520_(-Math.sin(yaw) * zza * scale, yya * scale, Math.cos(yaw) * zza * scale);
+		Vec3 motion = m_20184_().m_82520_(-Math.sin(yaw) * zza * scale, yya * scale - (m_20069_() || m_20096_() ? 0 : 0.08), Math.cos(yaw) * zza * scale);
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		BlockState below = m_9236_().m_8055_(m_20183_().m_7495_());
-		m_6853_(!m_20069_() && !below.m_60713_(Blocks.f_50016_) && !below.m_60713_(Blocks.f_49990_));
+		if (solid(m_20183_()))
+			m_6034_(m_20185_(), Math.floor(m_20186_()) + 1, m_20189_());
+		m_6853_(!m_20069_() && solid(m_20183_().m_7495_()));
 		m_20256_(new Vec3(motion.f_82479_ * 0.6, m_20096_() ? 0 : motion.f_82480_ * 0.8, motion.f_82481_ * 0.6));
+	}
+	private boolean solid(BlockPos pos) {
+		BlockState state = m_9236_().m_8055_(pos);
+		return !state.m_60713_(Blocks.f_50016_) && !state.m_60713_(Blocks.f_49990_);
 	}
 }
