@@ -174,11 +174,15 @@ class SharksTest {
 	}
 
 	@Test
-	void nurseSharkFollowsItsOwnerAndLands() {
+	void nurseSharkFollowsItsOwnerSitsAndLands() {
 		NurseSharkEntity nurse = summon(BenssharksModEntities.NURSE_SHARK, -5, 0);
 		nurse.m_21828_(player);
 		tick(1);
 		assertTrue(nurse.m_21023_(BenssharksModMobEffects.FRENZY.get()));
+		nurse.m_21839_(true);
+		tick(1);
+		assertFalse(nurse.m_21023_(BenssharksModMobEffects.FRENZY.get()));
+		nurse.m_21839_(false);
 		nurse.m_7678_(5, 1, 0, 0, 0);
 		tick(1);
 		assertEquals("land", nurse.animationprocedure);

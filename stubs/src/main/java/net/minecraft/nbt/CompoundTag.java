@@ -7,11 +7,9 @@ public class CompoundTag {
 	public void m_128379_(String key, boolean value) { tags.put(key, value); }
 	public void m_128405_(String key, int value) { tags.put(key, value); }
 	public void m_128347_(String key, double value) { tags.put(key, value); }
-	public void m_128365_(String key, CompoundTag value) { tags.put(key, value); }
 	public boolean m_128441_(String key) { return tags.containsKey(key); }
 	public String m_128461_(String key) { return tags.get(key) instanceof String value ? value : ""; }
 	public boolean m_128471_(String key) { return tags.get(key) instanceof Boolean value && value; }
 	public int m_128451_(String key) { return tags.get(key) instanceof Number value ? value.intValue() : 0; }
 	public double m_128459_(String key) { return tags.get(key) instanceof Number value ? value.doubleValue() : 0; }
-	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag(); }
 }

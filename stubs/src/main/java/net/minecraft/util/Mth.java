@@ -8,5 +8,4 @@ public class Mth {
 		return wrapped >= 180 ? wrapped - 360 : wrapped < -180 ? wrapped + 360 : wrapped;
 	}
 	public static float m_14089_(float radians) { return (float) Math.cos(radians); }
-	public static float m_14031_(float radians) { return (float) Math.sin(radians); }
 }

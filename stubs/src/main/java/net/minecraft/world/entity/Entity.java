@@ -26,7 +26,7 @@ public abstract class Entity {
 	private final Collection<ICapabilityProvider> capabilities;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	private CompoundTag persistentData = new CompoundTag();
+	private final CompoundTag persistentData = new CompoundTag();
 	private EntityDimensions dimensions;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private double x, y, z;
@@ -106,15 +106,6 @@ public abstract class Entity {
 		f_19854_ = f_19790_ = x;
 		f_19856_ = f_19792_ = z;
 		f_19797_++;
-	}
-	public CompoundTag m_20240_(CompoundTag compound) {
-		compound.m_128365_("ForgeData", persistentData);
-		m_7380_(compound);
-		return compound;
-	}
-	public void m_20258_(CompoundTag compound) {
-		persistentData = compound.m_128469_("ForgeData");
-		m_7378_(compound);
 	}
 	public enum RemovalReason {
 		KILLED
