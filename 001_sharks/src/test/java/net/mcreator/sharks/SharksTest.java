@@ -171,6 +171,8 @@ class SharksTest {
 		tick(1);
 		assertEquals("sprint", megamouth.animationprocedure);
 		assertEquals("empty", megalodon.animationprocedure);
+		tick(102);
+		assertEquals("empty", megamouth.animationprocedure);
 	}
 
 	@Test

@@ -26,7 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private float health, speed, yya, zza, attackAnim;
 	private boolean swinging;
-	private int swingTime;
+	private int swingTime, lastHurtByMobTimestamp;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributeSupplier = DefaultAttributes.m_22297_(type);
@@ -50,8 +50,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().f_46443_ || m_21224_() || m_213877_())
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		m_21153_(m_21223_() - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -99,6 +101,8 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void m_6075_() {
 		super.m_6075_();
+		if (lastHurtByMob != null && (!lastHurtByMob.m_6084_() || f_19797_ - lastHurtByMobTimestamp > 100))
+			lastHurtByMob = null;
 		if (m_21224_())
 			m_6153_();
 		m_21217_();
