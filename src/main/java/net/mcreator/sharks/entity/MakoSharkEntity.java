@@ -133,29 +133,29 @@ public class MakoSharkEntity extends PathfinderMob implements GeoEntity {
 					double dx = this.f_24975_ - MakoSharkEntity.this.m_20185_();
 					double dy = this.f_24976_ - MakoSharkEntity.this.m_20186_();
 					double dz = this.f_24977_ - MakoSharkEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0f;
-					// f1 is the goal's speed modifier times the f_22279_ attribute, which is 1.8
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0f;
+					// speed is the goal's speed modifier times the f_22279_ attribute, which is 1.8
 					// from createAttributes; a modifier of 1.0 gives 1.8.
-					float f1 = (float) (this.f_24978_ * MakoSharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					MakoSharkEntity.this.m_146922_(this.m_24991_(MakoSharkEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * MakoSharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					MakoSharkEntity.this.m_146922_(this.m_24991_(MakoSharkEntity.this.m_146908_(), targetYaw, 10));
 					MakoSharkEntity.this.f_20883_ = MakoSharkEntity.this.m_146908_();
 					MakoSharkEntity.this.f_20885_ = MakoSharkEntity.this.m_146908_();
 					if (MakoSharkEntity.this.m_20069_()) {
 						MakoSharkEntity.this.m_7910_((float) MakoSharkEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is clamped to [-85, 85] degrees, so a raw value of -120 becomes
 						// -85 and the shark never points straight up or down.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						MakoSharkEntity.this.m_146926_(this.m_24991_(MakoSharkEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(MakoSharkEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						MakoSharkEntity.this.m_21564_(f3 * f1);
-						// Vertical speed scales with the raw dy and is not clamped: with f1 = 1.8
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						MakoSharkEntity.this.m_146926_(this.m_24991_(MakoSharkEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(MakoSharkEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						MakoSharkEntity.this.m_21564_(pitchCos * speed);
+						// Vertical speed scales with the raw dy and is not clamped: with speed = 1.8
 						// and a target 2 blocks above, this passes 3.6.
-						MakoSharkEntity.this.m_21567_((float) (f1 * dy));
+						MakoSharkEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// When m_20069_() is false, speed drops to 5% of f1; with the 1.8 base
+						// When m_20069_() is false, the move speed drops to 5% of speed; with the 1.8 base
 						// speed and a modifier of 1.0 that is 0.09.
-						MakoSharkEntity.this.m_7910_(f1 * 0.05F);
+						MakoSharkEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no MOVE_TO operation, or once navigation reports done, all three speeds
@@ -396,7 +396,7 @@ this.f_21345_.m_25352_(46, new AvoidEntityGoal<>(this, RemoraEntity.class, (floa
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// This value is the base speed the move control multiplies into f1. SWIM_SPEED below is
+		// This value is the base speed the move control multiplies into speed. SWIM_SPEED below is
 		// set to the same 1.8.
 		builder = builder.m_22268_(Attributes.f_22279_, 1.8);
 		builder = builder.m_22268_(Attributes.f_22276_, 30);

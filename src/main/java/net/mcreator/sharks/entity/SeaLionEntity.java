@@ -305,9 +305,9 @@ public class SeaLionEntity extends Animal implements GeoEntity {
 		this.m_6210_();		
 		SeaLionSprintProcedure.execute(this.m_9236_(), this);
 	}
-	public EntityDimensions m_6972_(Pose p_32711_) {
+	public EntityDimensions m_6972_(Pose pose) {
 		// Scaling by 1 leaves the dimensions unchanged.
-		return super.m_6972_(p_32711_).m_20388_((float)1);
+		return super.m_6972_(pose).m_20388_((float)1);
 	}
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {

@@ -53,15 +53,15 @@ public class MobDeathParticleProcedure {
 			// Particles are centred at half the entity's height.
 			double y = entity.m_20186_() + entity.m_20206_() / 2; // 在生物中心高度生成
 			double z = entity.m_20189_();
-			double xSpeed = 0.02;
+			double speed = 0.02;
 			// Example: with m_20205_ = 3 this sends 24 particles with a horizontal spread of 0.75.
 			// Any width below 1 still gives 8 because of Math.max.
-			serverLevel.m_8767_(ParticleTypes.f_123759_, x, y, z, particleCount, entity.m_20205_() / 4, entity.m_20206_() / 4, entity.m_20205_() / 4, xSpeed);
+			serverLevel.m_8767_(ParticleTypes.f_123759_, x, y, z, particleCount, entity.m_20205_() / 4, entity.m_20206_() / 4, entity.m_20205_() / 4, speed);
 			// 体型较大的生物额外生成粒子 / Extra particles for larger mobs
 			if (entity.m_20205_() > 2) {
 				// Only entities wider than 2 get 3 extra particles, spread over a third of their
 				// width.
-				serverLevel.m_8767_(ParticleTypes.f_123755_, x, y, z, 3, entity.m_20205_() / 3, 0.2, entity.m_20205_() / 3, xSpeed);
+				serverLevel.m_8767_(ParticleTypes.f_123755_, x, y, z, 3, entity.m_20205_() / 3, 0.2, entity.m_20205_() / 3, speed);
 			}
 
 		}

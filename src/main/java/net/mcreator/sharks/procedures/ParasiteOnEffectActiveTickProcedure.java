@@ -18,7 +18,7 @@ public class ParasiteOnEffectActiveTickProcedure {
 		// CookiecutterSharkEntity is exempt, as are players with m_150110_().f_35937_ set and
 		// living entities that have SEALING.
 		if (!(entity instanceof CookiecutterSharkEntity)) {
-			if (!((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150110_().f_35937_)) && !(entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) BenssharksModMobEffects.SEALING.get()))) {
+			if (!((entity instanceof Player player && player.m_150110_().f_35937_)) && !(entity instanceof LivingEntity living && living.m_21023_((MobEffect) BenssharksModMobEffects.SEALING.get()))) {
 				// A fixed 0.125 is applied per call, and the DamageSource is rebuilt from the
 				// registry each time.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 0.125);

@@ -12,7 +12,7 @@ public class ReturnOverchargeTextProcedure {
 		// / 9, truncated: 19 gives "2" and 0 gives "0". A missing capability counts as a fresh
 		// PlayerVariables.
 		if (entity.m_6084_())
-			return entity instanceof Player _plr1 && _plr1.m_7500_()
+			return entity instanceof Player player && player.m_7500_()
 					&& entity.getCapability(BenssharksModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BenssharksModVariables.PlayerVariables()).ThresherRiptideCharges >= 1
 									? "\u221E"
