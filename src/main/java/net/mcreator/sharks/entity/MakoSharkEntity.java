@@ -203,14 +203,14 @@ public class MakoSharkEntity extends PathfinderMob implements GeoEntity {
 		// Lower numbers are higher priority in each selector. Fleeing megalodons (1) and
 		// ShrakEntity (2) outranks the melee attack (3), while the avoid goals from 42 on rank
 		// below it.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, MegalodonEntity.class, (float) 16, 16, 16));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, ShrakEntity.class, (float) 8, 16, 16));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, MegalodonEntity.class, 16f, 16, 16));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, ShrakEntity.class, 8f, 16, 16));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 15, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Own width is squared but the target's width is added unsquared: with widths 1.5
 				// and 0.6 the result is 2.25 + 0.6 = 2.85.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_());
@@ -272,12 +272,12 @@ public class MakoSharkEntity extends PathfinderMob implements GeoEntity {
 			}
 		});
 		this.f_21345_.m_25352_(39, new TemptGoal(this, 1, Ingredient.m_43929_(BenssharksModItems.FISH_BUCKET.get()), false));
-		this.f_21345_.m_25352_(41, new LookAtPlayerGoal(this, WaterAnimal.class, (float) 128));
-		this.f_21345_.m_25352_(42, new AvoidEntityGoal<>(this, ElderGuardian.class, (float) 32, 16, 16));
-		this.f_21345_.m_25352_(43, new AvoidEntityGoal<>(this, TigerSharkEntity.class, (float) 8, 16, 16));
-		this.f_21345_.m_25352_(44, new AvoidEntityGoal<>(this, AxodileEntity.class, (float) 16, 16, 16));
-		this.f_21345_.m_25352_(45, new AvoidEntityGoal<>(this, Dolphin.class, (float) 16, 16, 16));
-this.f_21345_.m_25352_(46, new AvoidEntityGoal<>(this, RemoraEntity.class, (float) 16, 16, 16));
+		this.f_21345_.m_25352_(41, new LookAtPlayerGoal(this, WaterAnimal.class, 128f));
+		this.f_21345_.m_25352_(42, new AvoidEntityGoal<>(this, ElderGuardian.class, 32f, 16, 16));
+		this.f_21345_.m_25352_(43, new AvoidEntityGoal<>(this, TigerSharkEntity.class, 8f, 16, 16));
+		this.f_21345_.m_25352_(44, new AvoidEntityGoal<>(this, AxodileEntity.class, 16f, 16, 16));
+		this.f_21345_.m_25352_(45, new AvoidEntityGoal<>(this, Dolphin.class, 16f, 16, 16));
+this.f_21345_.m_25352_(46, new AvoidEntityGoal<>(this, RemoraEntity.class, 16f, 16, 16));
 		this.f_21345_.m_25352_(47, new RandomSwimmingGoal(this, 1, 40));
 	}
 
@@ -294,15 +294,15 @@ this.f_21345_.m_25352_(46, new AvoidEntityGoal<>(this, RemoraEntity.class, (floa
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound is looked up by name on every step, at volume 0.15.
-		this.m_5496_((net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.death"));
 	}
 
 	@Override

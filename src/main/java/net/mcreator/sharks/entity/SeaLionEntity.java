@@ -105,7 +105,7 @@ public class SeaLionEntity extends Animal implements GeoEntity {
 		// waterNavigation keeps whatever f_21344_ held after super(). m_8107_ swaps f_21344_
 		// between these two fields.
 		this.waterNavigation = this.f_21344_;
-		this.groundNavigation = (PathNavigation) new GroundPathNavigation(this, world);
+		this.groundNavigation = new GroundPathNavigation(this, world);
 		this.f_21342_ = new MoveControl(this) {
 			@Override
 			public void m_8126_() {
@@ -158,7 +158,7 @@ public class SeaLionEntity extends Animal implements GeoEntity {
 						double dy = this.f_24976_ - SeaLionEntity.this.m_20186_();
 						// m_24901_() is only called when the target is higher than m_274421_() and
 						// f_19862_ is set.
-						if (dy > (double) SeaLionEntity.this.m_274421_() && SeaLionEntity.this.f_19862_) {
+						if (dy > SeaLionEntity.this.m_274421_() && SeaLionEntity.this.f_19862_) {
 							SeaLionEntity.this.m_21569_().m_24901_();
 						}
 					}
@@ -180,7 +180,7 @@ public class SeaLionEntity extends Animal implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 	public int getIdleVariant() {
 		return this.f_19804_.m_135370_(IDLE_VARIANT);
@@ -226,9 +226,9 @@ public class SeaLionEntity extends Animal implements GeoEntity {
 		this.f_21345_.m_25352_(20, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42526_), false));
 		this.f_21345_.m_25352_(21, new MeleeAttackGoal(this, 1, false) {
 			protected double m_6639_(LivingEntity entity) {
-				// Reach is own width squared plus the target's width, and the factors of 1 change
-				// nothing. Width 1.0 against width 0.5 gives 1.5.
-				return (double) (this.f_25540_.m_20205_() * 1 * this.f_25540_.m_20205_() * 1 + entity.m_20205_());
+				// Reach is own width squared plus the target's width. Width 1.0 against width 0.5
+				// gives 1.5.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(22, new RandomStrollGoal(this, 1));
@@ -307,7 +307,7 @@ public class SeaLionEntity extends Animal implements GeoEntity {
 	}
 	public EntityDimensions m_6972_(Pose pose) {
 		// Scaling by 1 leaves the dimensions unchanged.
-		return super.m_6972_(pose).m_20388_((float)1);
+		return super.m_6972_(pose).m_20388_(1f);
 	}
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {

@@ -2,7 +2,6 @@ package net.mcreator.sharks.procedures;
 
 import net.mcreator.sharks.entity.MegalodonEntity;
 import net.mcreator.sharks.init.BenssharksModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -55,7 +54,7 @@ public class MegalodonOnEntityTickUpdateProcedure {
 			// fails.
 			shark.m_20088_().m_135381_(MegalodonEntity.DATA_Sprinting, sprinting);
 			if (sprinting)
-				shark.m_7292_(new MobEffectInstance((MobEffect) BenssharksModMobEffects.FRENZY.get(), 10, 1, false, false));
+				shark.m_7292_(new MobEffectInstance(BenssharksModMobEffects.FRENZY.get(), 10, 1, false, false));
 		}
 		// This runs on both sides and reads the synced flag. Only a "sprint" animation is reset to
 		// "empty", and other animations are kept.

@@ -2,7 +2,6 @@ package net.mcreator.sharks.procedures;
 
 import net.mcreator.sharks.entity.MegamouthSharkEntity;
 import net.mcreator.sharks.init.BenssharksModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -50,7 +49,7 @@ public class MegamouthSharkOnEntityTickUpdateProcedure {
 			// FRENZY uses amplifier 0 here, where the megalodon uses 1. The 10-tick duration is
 			// renewed on every sprinting call.
 			if (sprinting)
-				shark.m_7292_(new MobEffectInstance((MobEffect) BenssharksModMobEffects.FRENZY.get(), 10, 0, false, false));
+				shark.m_7292_(new MobEffectInstance(BenssharksModMobEffects.FRENZY.get(), 10, 0, false, false));
 		}
 		if (shark.m_20088_().m_135370_(MegamouthSharkEntity.DATA_Sprinting))
 			shark.animationprocedure = "sprint";

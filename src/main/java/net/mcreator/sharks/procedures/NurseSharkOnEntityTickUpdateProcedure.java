@@ -2,7 +2,6 @@ package net.mcreator.sharks.procedures;
 
 import net.mcreator.sharks.entity.NurseSharkEntity;
 import net.mcreator.sharks.init.BenssharksModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,8 +20,8 @@ public class NurseSharkOnEntityTickUpdateProcedure {
 			// is left as it was.
 			if (shark.m_21827_()) {
 				shark.m_20088_().m_135381_(NurseSharkEntity.DATA_Sprinting, false);
-				if (shark.m_21023_((MobEffect) BenssharksModMobEffects.FRENZY.get()))
-					shark.m_21195_((MobEffect) BenssharksModMobEffects.FRENZY.get());
+				if (shark.m_21023_(BenssharksModMobEffects.FRENZY.get()))
+					shark.m_21195_(BenssharksModMobEffects.FRENZY.get());
 				shark.m_21573_().m_26573_();
 				return;
 			}
@@ -59,7 +58,7 @@ public class NurseSharkOnEntityTickUpdateProcedure {
 
 			shark.m_20088_().m_135381_(NurseSharkEntity.DATA_Sprinting, sprinting);
 			if (sprinting) {
-				shark.m_7292_(new MobEffectInstance((MobEffect) BenssharksModMobEffects.FRENZY.get(), 10, 0, false, false));
+				shark.m_7292_(new MobEffectInstance(BenssharksModMobEffects.FRENZY.get(), 10, 0, false, false));
 			}
 		}
 

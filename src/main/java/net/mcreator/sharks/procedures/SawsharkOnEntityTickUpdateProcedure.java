@@ -2,7 +2,6 @@ package net.mcreator.sharks.procedures;
 
 import net.mcreator.sharks.entity.SawsharkEntity;
 import net.mcreator.sharks.init.BenssharksModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -36,7 +35,7 @@ public class SawsharkOnEntityTickUpdateProcedure {
 			shark.m_20088_().m_135381_(SawsharkEntity.DATA_Sprinting, sprinting);
 			// FRENZY at amplifier 0 for 10 ticks is renewed on each sprinting call.
 			if (sprinting)
-				shark.m_7292_(new MobEffectInstance((MobEffect) BenssharksModMobEffects.FRENZY.get(), 10, 0, false, false));
+				shark.m_7292_(new MobEffectInstance(BenssharksModMobEffects.FRENZY.get(), 10, 0, false, false));
 		}
 		// This runs on both sides, and only a "sprint" animation is reset to "empty".
 		if (shark.m_20088_().m_135370_(SawsharkEntity.DATA_Sprinting))
