@@ -253,22 +253,12 @@ public class MakoSharkEntity extends PathfinderMob implements GeoEntity {
 		this.f_21346_.m_25352_(38, new NearestAttackableTargetGoal(this, LivingEntity.class, true, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = MakoSharkEntity.this.m_20185_();
-				double y = MakoSharkEntity.this.m_20186_();
-				double z = MakoSharkEntity.this.m_20189_();
-				Entity entity = MakoSharkEntity.this;
-				Level world = MakoSharkEntity.this.m_9236_();
-				return super.m_8036_() && AggressiveSharksProcedureProcedure.execute(world);
+				return super.m_8036_() && AggressiveSharksProcedureProcedure.execute(MakoSharkEntity.this.m_9236_());
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MakoSharkEntity.this.m_20185_();
-				double y = MakoSharkEntity.this.m_20186_();
-				double z = MakoSharkEntity.this.m_20189_();
-				Entity entity = MakoSharkEntity.this;
-				Level world = MakoSharkEntity.this.m_9236_();
-				return super.m_8045_() && AggressiveSharksProcedureProcedure.execute(world);
+				return super.m_8045_() && AggressiveSharksProcedureProcedure.execute(MakoSharkEntity.this.m_9236_());
 			}
 		});
 		this.f_21345_.m_25352_(39, new TemptGoal(this, 1, Ingredient.m_43929_(BenssharksModItems.FISH_BUCKET.get()), false));
@@ -338,17 +328,10 @@ this.f_21345_.m_25352_(46, new AvoidEntityGoal<>(this, RemoraEntity.class, 16f, 
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
-		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		// super is called for its side effects but its result is dropped. The procedure's result
 		// is what this method returns.
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		return MakoSharkRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		return MakoSharkRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	@Override
@@ -434,9 +417,6 @@ this.f_21345_.m_25352_(46, new AvoidEntityGoal<>(this, RemoraEntity.class, 16f, 
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// A swing starts only on the first tick m_21324_ is positive. Later ticks don't move
 		// lastSwing until the flag clears.
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {

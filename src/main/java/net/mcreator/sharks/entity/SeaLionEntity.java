@@ -319,12 +319,11 @@ public class SeaLionEntity extends Animal implements GeoEntity {
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		Item itemToCheck = stack.m_41720_();
 		// This must list the same item as the TemptGoal in m_8099_, or tempting and this check
 		// would disagree.
 		return List.of(new Item[]{
 			Items.f_42526_
-		}).contains(itemToCheck);
+		}).contains(stack.m_41720_());
 	}
 
 	@Override
@@ -438,9 +437,6 @@ public class SeaLionEntity extends Animal implements GeoEntity {
 		}
 	}
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// swinging latches once per swing and clears after 7 ticks of m_46467_(). The one-shot
 		// restarts only when the controller has stopped.
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {

@@ -30,7 +30,7 @@ public abstract class Entity {
 	private EntityDimensions dimensions;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private double x, y, z;
-	public double f_19854_, f_19856_, f_19790_, f_19792_;
+	public double f_19854_, f_19856_;
 	private float yRot, xRot, maxUpStep;
 	private boolean onGround, sprinting, removed;
 	public boolean f_19862_;
@@ -64,7 +64,7 @@ public abstract class Entity {
 		this.z = z;
 	}
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(f_19854_ = f_19790_ = x, y, f_19856_ = f_19792_ = z);
+		m_6034_(f_19854_ = x, y, f_19856_ = z);
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
@@ -103,8 +103,8 @@ public abstract class Entity {
 	public boolean m_213877_() { return removed; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {
-		f_19854_ = f_19790_ = x;
-		f_19856_ = f_19792_ = z;
+		f_19854_ = x;
+		f_19856_ = z;
 		f_19797_++;
 	}
 	public enum RemovalReason {
